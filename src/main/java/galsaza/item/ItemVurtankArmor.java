@@ -1,0 +1,73 @@
+package galsaza.item;
+
+import galsaza.ElementsInVlateclassic;
+import galsaza.creativetab.TabInVlateClassic;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers four armor pieces that share one material, and on the client binds each piece to its
+ * inventory model.
+ */
+@ElementsInVlateclassic.ModElement.Tag
+public class ItemVurtankArmor extends ElementsInVlateclassic.ModElement {
+	/**
+	 * Forge fills these final fields by reflection once items with these registry names exist.
+	 * Until then they are null, so read them only after item registration.
+	 */
+	@GameRegistry.ObjectHolder("galsaza:vurtankarmorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("galsaza:vurtankarmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("galsaza:vurtankarmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("galsaza:vurtankarmorboots")
+	public static final Item boots = null;
+	public ItemVurtankArmor(ElementsInVlateclassic instance) {
+		super(instance, 124);
+	}
+
+	public void initElements() {
+		// The reduction array is indexed by slot: boots 4, legs 6, chest 8, helmet 4. Durability
+		// 26 scales each slot's base, e.g. chest 16 × 26 = 416 uses. Toughness is 2 per piece.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VURTANKARMOR", "galsaza:vurtank_", 26, new int[]{4, 6, 8, 4}, 14,
+				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
+						new ResourceLocation("item.armor.equip_diamond")), 2F);
+		// All four suppliers capture the same material instance created above.
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("vurtankarmorhelmet")
+				.setRegistryName("vurtankarmorhelmet").func_77637_a(TabInVlateClassic.tab));
+
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("vurtankarmorbody")
+				.setRegistryName("vurtankarmorbody").func_77637_a(TabInVlateClassic.tab));
+
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("vurtankarmorlegs")
+				.setRegistryName("vurtankarmorlegs").func_77637_a(TabInVlateClassic.tab));
+
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("vurtankarmorboots")
+				.setRegistryName("vurtankarmorboots").func_77637_a(TabInVlateClassic.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The model path must match the registry name; the "inventory" variant is the item model.
+		ModelLoader
+				.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("galsaza:" + "vurtankarmorhelmet", "inventory"));
+		ModelLoader
+				.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("galsaza:" + "vurtankarmorbody", "inventory"));
+		ModelLoader
+				.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("galsaza:" + "vurtankarmorlegs", "inventory"));
+		ModelLoader
+				.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("galsaza:" + "vurtankarmorboots", "inventory"));
+	}
+}
