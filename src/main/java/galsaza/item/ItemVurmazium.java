@@ -1,0 +1,33 @@
+package galsaza.item;
+
+import galsaza.ElementsInVlateclassic;
+import galsaza.creativetab.TabInVlateClassic;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsInVlateclassic.ModElement.Tag
+public class ItemVurmazium extends ElementsInVlateclassic.ModElement {
+	@GameRegistry.ObjectHolder("galsaza:vurmazium")
+	public static final Item block = null;
+
+	public ItemVurmazium(ElementsInVlateclassic instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("vurmazium").setRegistryName("vurmazium").func_77637_a(TabInVlateClassic.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("galsaza:vurmazium", "inventory"));
+	}
+}

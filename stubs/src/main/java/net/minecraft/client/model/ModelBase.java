@@ -1,0 +1,5 @@
+// Stand-in for the game's class, not the game (stubs/, see README): only what the galsaza mod calls.
+package net.minecraft.client.model;
+
+public abstract class ModelBase {
+}

@@ -1,0 +1,36 @@
+// Stand-in for the game's class, not the game (stubs/, see README): only what the galsaza mod calls.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	protected final String field_110626_a;
+	protected final String field_110625_b;
+
+	public ResourceLocation(String location) {
+		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft",
+				location.substring(location.indexOf(':') + 1));
+	}
+
+	public ResourceLocation(String domain, String path) {
+		this.field_110626_a = domain.toLowerCase();
+		this.field_110625_b = path.toLowerCase();
+	}
+
+	public String func_110624_b() {
+		return field_110626_a;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && toString().equals(other.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return field_110626_a + ":" + field_110625_b;
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for the game's class, not the game (stubs/, see README): only what the galsaza mod calls.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Biome extends IForgeRegistryEntry.Impl<Biome> {
+	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
+	private final Map<EnumCreatureType, List<Biome.SpawnListEntry>> spawnLists = new EnumMap<>(EnumCreatureType.class);
+
+	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
+		return spawnLists.computeIfAbsent(creatureType, type -> new ArrayList<>());
+	}
+
+	public static class SpawnListEntry {
+		public final Class<? extends EntityLiving> field_76300_b;
+		public int field_76292_a;
+		public int field_76301_c;
+		public int field_76299_d;
+
+		public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int groupCountMin, int groupCountMax) {
+			this.field_76300_b = entityClass;
+			this.field_76292_a = weight;
+			this.field_76301_c = groupCountMin;
+			this.field_76299_d = groupCountMax;
+		}
+	}
+}
