@@ -54,8 +54,8 @@ public class ElementsInVlateclassic {
 		protected final ElementsInVlateclassic elements;
 		protected final int sortid;
 
-		public ModElement(ElementsInVlateclassic elements, int sortid) {
-			this.elements = elements;
+		public ModElement(ElementsInVlateclassic instance, int sortid) {
+			this.elements = instance;
 			this.sortid = sortid;
 		}
 
