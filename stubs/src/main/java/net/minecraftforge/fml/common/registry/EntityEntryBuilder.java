@@ -10,7 +10,7 @@ public final class EntityEntryBuilder<E extends Entity> {
 	private Class<? extends E> entity;
 	private ResourceLocation id;
 	private String name;
-	private EntityList.EntityEggInfo egg;
+	private int[] egg;
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() {
 		return new EntityEntryBuilder<>();
@@ -37,13 +37,14 @@ public final class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntryBuilder<E> egg(int primary, int secondary) {
-		this.egg = new EntityList.EntityEggInfo(id, primary, secondary);
+		this.egg = new int[] {primary, secondary};
 		return this;
 	}
 
 	public EntityEntry build() {
 		EntityEntry entry = new EntityEntry(entity, name).setRegistryName(id);
-		entry.setEgg(egg);
+		if (egg != null)
+			entry.setEgg(new EntityList.EntityEggInfo(id, egg[0], egg[1]));
 		return entry;
 	}
 }
