@@ -16,6 +16,7 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -71,8 +72,8 @@ public class EntitySusSpiderTest {
 	}
 
 	@Test
-	public void runsItsSixAiTasksAtTheirPriorities() {
-		assertEquals(Arrays.asList("2 " + EntityAIWander.class.getSimpleName(), "3 " + EntityAILookIdle.class.getSimpleName(),
+	public void runsItsSevenAiTasksAtTheirPriorities() {
+		assertEquals(Arrays.asList("1 " + EntityAIAttackMelee.class.getSimpleName(), "2 " + EntityAIWander.class.getSimpleName(), "3 " + EntityAILookIdle.class.getSimpleName(),
 				"4 " + EntityAISwimming.class.getSimpleName(), "5 " + EntityAILeapAtTarget.class.getSimpleName()), tasks(spider.field_70714_bg));
 		assertEquals(Arrays.asList("1 " + EntityAINearestAttackableTarget.class.getSimpleName(), "6 " + EntityAIHurtByTarget.class.getSimpleName()),
 				tasks(spider.field_70715_bh));
