@@ -71,7 +71,7 @@ public class BlockAmbroziumOre extends ElementsInVlateclassic.ModElement {
 		public void getDrops(@SuppressWarnings("null") NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Fortune is ignored, so the drop is always exactly one at any level.
-			drops.add(new ItemStack(ItemAmbrozium.block, (int) 1));
+			drops.add(new ItemStack(ItemAmbrozium.block, 1));
 		}
 	}
 }

@@ -124,7 +124,7 @@ public class EntitySusSpider extends ElementsInVlateclassic.ModElement {
 
 		protected Item func_146068_u() {
 			// Only the item of this one-item stack is used, so the count has no effect.
-			return new ItemStack(ItemSpiderFang.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSpiderFang.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

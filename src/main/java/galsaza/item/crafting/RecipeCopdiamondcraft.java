@@ -18,6 +18,6 @@ public class RecipeCopdiamondcraft extends ElementsInVlateclassic.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ItemCopperandDiamond smelts into one ItemCopperDiamond for 5f experience, five times
 		// the 1f given by the other two smelting recipes.
-		GameRegistry.addSmelting(new ItemStack(ItemCopperandDiamond.block, (int) (1)), new ItemStack(ItemCopperDiamond.block, (int) (1)), 5f);
+		GameRegistry.addSmelting(new ItemStack(ItemCopperandDiamond.block, 1), new ItemStack(ItemCopperDiamond.block, 1), 5f);
 	}
 }

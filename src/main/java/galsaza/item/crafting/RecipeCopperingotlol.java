@@ -18,6 +18,6 @@ public class RecipeCopperingotlol extends ElementsInVlateclassic.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One BlockCopperOre block smelts into one ItemCopperIngot for 1f experience; both .block
 		// fields are read here, so they must be set before init runs.
-		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, (int) (1)), new ItemStack(ItemCopperIngot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, 1), new ItemStack(ItemCopperIngot.block, 1), 1f);
 	}
 }

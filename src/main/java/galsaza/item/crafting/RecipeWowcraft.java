@@ -18,6 +18,6 @@ public class RecipeWowcraft extends ElementsInVlateclassic.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Second smelting step: the ItemCopperDiamond made by RecipeCopdiamondcraft smelts into
 		// one ItemVurmazium, giving 1f experience.
-		GameRegistry.addSmelting(new ItemStack(ItemCopperDiamond.block, (int) (1)), new ItemStack(ItemVurmazium.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(ItemCopperDiamond.block, 1), new ItemStack(ItemVurmazium.block, 1), 1f);
 	}
 }
