@@ -46,7 +46,7 @@ public class ItemAmbroziummArmor extends ElementsInVlateclassic.ModElement {
 
 				new int[]{1, 2, 4, 2}, 9,
 
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.step")), 0f
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.step")), 0f
 
 		);
 		// All four suppliers share one material. Each registry name must match its ObjectHolder

@@ -47,7 +47,7 @@ public class ItemCopperrArmor extends ElementsInVlateclassic.ModElement {
 
 				new int[]{1, 1, 2, 1}, 5,
 
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0f
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0f
 
 		);
 		// All four suppliers share one material. Each registry name must match its ObjectHolder

@@ -47,7 +47,7 @@ public class ItemMebroniumArmor extends ElementsInVlateclassic.ModElement {
 
 				new int[]{2, 3, 6, 2}, 49,
 
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 2f
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 2f
 
 		);
 		// All four suppliers share one material. Each registry name must match its ObjectHolder

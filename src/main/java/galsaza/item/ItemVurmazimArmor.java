@@ -42,7 +42,7 @@ public class ItemVurmazimArmor extends ElementsInVlateclassic.ModElement {
 		// 26 scales each slot's base, e.g. chest 16 × 26 = 416 uses. The texture name resolves to
 		// galsaza:textures/models/armor/vurmazium__layer_1.png.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VURMAZIMARMOR", "galsaza:vurmazium_", 26, new int[]{2, 4, 6, 3}, 14,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
 						new ResourceLocation("item.armor.equip_iron")), 0F);
 		// All four suppliers capture the same material instance created above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("vurmazimarmorhelmet")

@@ -41,7 +41,7 @@ public class ItemVurtankArmor extends ElementsInVlateclassic.ModElement {
 		// The reduction array is indexed by slot: boots 4, legs 6, chest 8, helmet 4. Durability
 		// 26 scales each slot's base, e.g. chest 16 × 26 = 416 uses. Toughness is 2 per piece.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VURTANKARMOR", "galsaza:vurtank_", 26, new int[]{4, 6, 8, 4}, 14,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
 						new ResourceLocation("item.armor.equip_diamond")), 2F);
 		// All four suppliers capture the same material instance created above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("vurtankarmorhelmet")
