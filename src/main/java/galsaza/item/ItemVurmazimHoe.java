@@ -35,7 +35,7 @@ public class ItemVurmazimHoe extends ElementsInVlateclassic.ModElement {
 		// from the material damage: 0 + 1 = 1, a -3 modifier on the base 4.0.
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("VURMAZIMHOE", 3, 1800, 9f, 0f, 28)) {
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 3);
 				// Only the key set is returned, so the stored 3 never reaches callers.
 				return ret.keySet();

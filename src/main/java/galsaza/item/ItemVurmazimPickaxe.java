@@ -40,7 +40,7 @@ public class ItemVurmazimPickaxe extends ElementsInVlateclassic.ModElement {
 			}
 
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 3);
 				// Only the key set is returned, so the stored 3 never reaches callers.
 				return ret.keySet();
