@@ -63,12 +63,12 @@ public class ItemVurmazimArmor extends ElementsInVlateclassic.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The model path must match the registry name; the "inventory" variant is the item model.
 		ModelLoader
-				.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("galsaza:" + "vurmazimarmorhelmet", "inventory"));
+				.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("galsaza:vurmazimarmorhelmet", "inventory"));
 		ModelLoader
-				.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("galsaza:" + "vurmazimarmorbody", "inventory"));
+				.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("galsaza:vurmazimarmorbody", "inventory"));
 		ModelLoader
-				.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("galsaza:" + "vurmazimarmorlegs", "inventory"));
+				.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("galsaza:vurmazimarmorlegs", "inventory"));
 		ModelLoader
-				.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("galsaza:" + "vurmazimarmorboots", "inventory"));
+				.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("galsaza:vurmazimarmorboots", "inventory"));
 	}
 }

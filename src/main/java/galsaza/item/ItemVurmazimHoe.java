@@ -46,6 +46,6 @@ public class ItemVurmazimHoe extends ElementsInVlateclassic.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("galsaza:" + "vurmazimhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("galsaza:vurmazimhoe", "inventory"));
 	}
 }

@@ -62,12 +62,12 @@ public class ItemVurtankArmor extends ElementsInVlateclassic.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The model path must match the registry name; the "inventory" variant is the item model.
 		ModelLoader
-				.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("galsaza:" + "vurtankarmorhelmet", "inventory"));
+				.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("galsaza:vurtankarmorhelmet", "inventory"));
 		ModelLoader
-				.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("galsaza:" + "vurtankarmorbody", "inventory"));
+				.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("galsaza:vurtankarmorbody", "inventory"));
 		ModelLoader
-				.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("galsaza:" + "vurtankarmorlegs", "inventory"));
+				.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("galsaza:vurtankarmorlegs", "inventory"));
 		ModelLoader
-				.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("galsaza:" + "vurtankarmorboots", "inventory"));
+				.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("galsaza:vurtankarmorboots", "inventory"));
 	}
 }

@@ -46,6 +46,6 @@ public class ItemVurtankHoe extends ElementsInVlateclassic.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("galsaza:" + "vurtankhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("galsaza:vurtankhoe", "inventory"));
 	}
 }

@@ -51,6 +51,6 @@ public class ItemVurtankPickaxe extends ElementsInVlateclassic.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("galsaza:" + "vurtankpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("galsaza:vurtankpickaxe", "inventory"));
 	}
 }

@@ -51,6 +51,6 @@ public class ItemVurtankShovel extends ElementsInVlateclassic.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("galsaza:" + "vurtankshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("galsaza:vurtankshovel", "inventory"));
 	}
 }
