@@ -42,7 +42,7 @@ public class ItemAmbroziummArmor extends ElementsInVlateclassic.ModElement {
 	public void initElements() {
 		// The reduction array runs boots, legs, chest, helmet: 1+2+4+2 = 9 points for a full set.
 		// Multiplier 12 gives durability 156, 180, 192 and 132 in that order.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMBROZIUMMARMOR", "galsaza:ambrozium_", 12,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("AMBROZIUMMARMOR", "galsaza:ambrozium_", 12,
 
 				new int[]{1, 2, 4, 2}, 9,
 
@@ -51,10 +51,10 @@ public class ItemAmbroziummArmor extends ElementsInVlateclassic.ModElement {
 		);
 		// All four suppliers share one material. Each registry name must match its ObjectHolder
 		// path and its model location.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ambroziummarmorhelmet").setRegistryName("ambroziummarmorhelmet").func_77637_a(TabInVlateClassic.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ambroziummarmorbody").setRegistryName("ambroziummarmorbody").func_77637_a(TabInVlateClassic.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ambroziummarmorlegs").setRegistryName("ambroziummarmorlegs").func_77637_a(TabInVlateClassic.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ambroziummarmorboots").setRegistryName("ambroziummarmorboots").func_77637_a(TabInVlateClassic.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("ambroziummarmorhelmet").setRegistryName("ambroziummarmorhelmet").func_77637_a(TabInVlateClassic.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("ambroziummarmorbody").setRegistryName("ambroziummarmorbody").func_77637_a(TabInVlateClassic.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("ambroziummarmorlegs").setRegistryName("ambroziummarmorlegs").func_77637_a(TabInVlateClassic.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("ambroziummarmorboots").setRegistryName("ambroziummarmorboots").func_77637_a(TabInVlateClassic.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

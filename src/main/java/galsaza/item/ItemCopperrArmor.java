@@ -43,7 +43,7 @@ public class ItemCopperrArmor extends ElementsInVlateclassic.ModElement {
 		// The reduction array runs boots, legs, chest, helmet: 1+1+2+1 = 5 points for a full set.
 		// Multiplier 10 gives durability 130, 150, 160 and 110. Armor textures are looked up under
 		// "copper_", not under the item names.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COPPERRARMOR", "galsaza:copper_", 10,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("COPPERRARMOR", "galsaza:copper_", 10,
 
 				new int[]{1, 1, 2, 1}, 5,
 
@@ -52,10 +52,10 @@ public class ItemCopperrArmor extends ElementsInVlateclassic.ModElement {
 		);
 		// All four suppliers share one material. Each registry name must match its ObjectHolder
 		// path and its model location.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("copperrarmorhelmet").setRegistryName("copperrarmorhelmet").func_77637_a(TabInVlateClassic.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("copperrarmorbody").setRegistryName("copperrarmorbody").func_77637_a(TabInVlateClassic.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("copperrarmorlegs").setRegistryName("copperrarmorlegs").func_77637_a(TabInVlateClassic.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("copperrarmorboots").setRegistryName("copperrarmorboots").func_77637_a(TabInVlateClassic.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("copperrarmorhelmet").setRegistryName("copperrarmorhelmet").func_77637_a(TabInVlateClassic.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("copperrarmorbody").setRegistryName("copperrarmorbody").func_77637_a(TabInVlateClassic.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("copperrarmorlegs").setRegistryName("copperrarmorlegs").func_77637_a(TabInVlateClassic.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("copperrarmorboots").setRegistryName("copperrarmorboots").func_77637_a(TabInVlateClassic.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

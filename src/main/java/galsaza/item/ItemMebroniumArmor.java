@@ -43,7 +43,7 @@ public class ItemMebroniumArmor extends ElementsInVlateclassic.ModElement {
 		// The reduction array runs boots, legs, chest, helmet: 2+3+6+2 = 13 points. Multiplier 15
 		// gives durability 195, 225, 240 and 165. Each piece gets toughness 2. Textures are looked
 		// up under "mibronium_", not "mebronium".
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MEBRONIUMARMOR", "galsaza:mibronium_", 15,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MEBRONIUMARMOR", "galsaza:mibronium_", 15,
 
 				new int[]{2, 3, 6, 2}, 49,
 
@@ -52,10 +52,10 @@ public class ItemMebroniumArmor extends ElementsInVlateclassic.ModElement {
 		);
 		// All four suppliers share one material. Each registry name must match its ObjectHolder
 		// path and its model location.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mebroniumarmorhelmet").setRegistryName("mebroniumarmorhelmet").func_77637_a(TabInVlateClassic.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mebroniumarmorbody").setRegistryName("mebroniumarmorbody").func_77637_a(TabInVlateClassic.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mebroniumarmorlegs").setRegistryName("mebroniumarmorlegs").func_77637_a(TabInVlateClassic.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mebroniumarmorboots").setRegistryName("mebroniumarmorboots").func_77637_a(TabInVlateClassic.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("mebroniumarmorhelmet").setRegistryName("mebroniumarmorhelmet").func_77637_a(TabInVlateClassic.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("mebroniumarmorbody").setRegistryName("mebroniumarmorbody").func_77637_a(TabInVlateClassic.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("mebroniumarmorlegs").setRegistryName("mebroniumarmorlegs").func_77637_a(TabInVlateClassic.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("mebroniumarmorboots").setRegistryName("mebroniumarmorboots").func_77637_a(TabInVlateClassic.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -41,20 +41,20 @@ public class ItemVurmazimArmor extends ElementsInVlateclassic.ModElement {
 		// The reduction array is indexed by slot: boots 2, legs 4, chest 6, helmet 3. Durability
 		// 26 scales each slot's base, e.g. chest 16 × 26 = 416 uses. The texture name resolves to
 		// galsaza:textures/models/armor/vurmazium__layer_1.png.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VURMAZIMARMOR", "galsaza:vurmazium_", 26, new int[]{2, 4, 6, 3}, 14,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("VURMAZIMARMOR", "galsaza:vurmazium_", 26, new int[]{2, 4, 6, 3}, 14,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
 						new ResourceLocation("item.armor.equip_iron")), 0F);
 		// All four suppliers capture the same material instance created above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("vurmazimarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("vurmazimarmorhelmet")
 				.setRegistryName("vurmazimarmorhelmet").func_77637_a(TabInVlateClassic.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("vurmazimarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("vurmazimarmorbody")
 				.setRegistryName("vurmazimarmorbody").func_77637_a(TabInVlateClassic.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("vurmazimarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("vurmazimarmorlegs")
 				.setRegistryName("vurmazimarmorlegs").func_77637_a(TabInVlateClassic.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("vurmazimarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("vurmazimarmorboots")
 				.setRegistryName("vurmazimarmorboots").func_77637_a(TabInVlateClassic.tab));
 	}
 

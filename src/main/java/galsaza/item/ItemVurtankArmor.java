@@ -40,20 +40,20 @@ public class ItemVurtankArmor extends ElementsInVlateclassic.ModElement {
 	public void initElements() {
 		// The reduction array is indexed by slot: boots 4, legs 6, chest 8, helmet 4. Durability
 		// 26 scales each slot's base, e.g. chest 16 × 26 = 416 uses. Toughness is 2 per piece.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VURTANKARMOR", "galsaza:vurtank_", 26, new int[]{4, 6, 8, 4}, 14,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("VURTANKARMOR", "galsaza:vurtank_", 26, new int[]{4, 6, 8, 4}, 14,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
 						new ResourceLocation("item.armor.equip_diamond")), 2F);
 		// All four suppliers capture the same material instance created above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("vurtankarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("vurtankarmorhelmet")
 				.setRegistryName("vurtankarmorhelmet").func_77637_a(TabInVlateClassic.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("vurtankarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("vurtankarmorbody")
 				.setRegistryName("vurtankarmorbody").func_77637_a(TabInVlateClassic.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("vurtankarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("vurtankarmorlegs")
 				.setRegistryName("vurtankarmorlegs").func_77637_a(TabInVlateClassic.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("vurtankarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("vurtankarmorboots")
 				.setRegistryName("vurtankarmorboots").func_77637_a(TabInVlateClassic.tab));
 	}
 
